@@ -18,9 +18,9 @@ public class GravityBlock extends class_4003 {
     protected GravityBlock(class_638 level, double xCoord, double yCoord, double zCoord, class_4002 spriteSet, double xd, double yd, double zd) {
         super(level, xCoord, yCoord, zCoord, xd, yd, zd);
         this.field_28786 = 0.9F;
-        this.field_3874 = xd*1.25;
-        this.field_3854 = yd*1.25;
-        this.field_3871 = zd*1.25;
+        this.field_3852 = xd*1.25;
+        this.field_3869 = yd*1.25;
+        this.field_3850 = zd*1.25;
         this.field_17867 *= 0.75f;
         // This is also the fadeOut duration, so zero would divide by zero.
         this.field_3847 = 25;
@@ -40,13 +40,13 @@ public class GravityBlock extends class_4003 {
     }
 
     private void rotate() {
+        // Copied before the spin, so rendering blends from the last tick's angle.
+        this.field_3857 = this.field_3839;
         if (!this.field_3845) {
             // Each call adds 0.025 for magnitude 1 or 0.05 for magnitude 2; the sign of
             // rotationDirection sets the spin direction.
             this.field_3839 += .25f*rotationDirection/10f;
         }
-        // Copied on every call, so both fields stay equal even while spinning is paused.
-        this.field_3857 = this.field_3839;
     }
 
     private void move() {

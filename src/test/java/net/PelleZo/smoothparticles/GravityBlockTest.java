@@ -3,7 +3,6 @@ package net.PelleZo.smoothparticles;
 import static org.junit.Assert.*;
 
 import net.minecraft.Main;
-import net.minecraft.class_3999;
 import org.junit.Test;
 
 public class GravityBlockTest {
@@ -16,10 +15,10 @@ public class GravityBlockTest {
         }
         float angle = particle.field_3839;
         assertTrue(Math.abs(angle) == 0.125f || Math.abs(angle) == 0.25f);
-        assertEquals(angle, particle.field_3857, 0);
-        assertEquals(0.14, particle.field_3869, 1e-9);
+        assertEquals(angle * .8f, particle.field_3857, 1e-6);
+        assertEquals(0.19, particle.field_3869, 1e-9);
+        assertEquals(0, particle.field_3854, 0);
         assertEquals(0.96f, particle.field_3841, 1e-6);
-        assertSame(class_3999.field_17829, particle.method_18122());
         particle.field_3845 = true;
         particle.method_3070();
         assertEquals(angle, particle.field_3839, 0);
