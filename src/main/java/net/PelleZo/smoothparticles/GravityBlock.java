@@ -63,7 +63,7 @@ public class GravityBlock extends class_4003 {
     public static float easeOut(float elapsedTime, float beginningValue, float change, float duration) {
         // Java evaluates left to right, so elapsedTime is divided before its second read: change *
         // (t/d)^2 + beginningValue.
-        return (float) change * (elapsedTime /= duration) * elapsedTime + beginningValue;
+        return change * (elapsedTime /= duration) * elapsedTime + beginningValue;
     }
 
     public static float easeOut(float elapsedTime, float duration) {
